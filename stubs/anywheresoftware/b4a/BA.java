@@ -7,6 +7,7 @@ import java.util.*;
 public class BA {
 	public static Locale cul = Locale.US;
 	public Context context;
+	public Object sender;
 	public HashMap<String, Runnable> subs = new HashMap<>();
 	public BA(Context context) {
 		this.context = context;
@@ -18,6 +19,7 @@ public class BA {
 		return subs.containsKey(Sub);
 	}
 	public void raiseEventFromDifferentThread(Object Sender, Object Container, int TaskId, String Event, boolean ThrowErrorIfMissingSub, Object[] Params) {
+		sender = Sender;
 		subs.get(Event).run();
 	}
 	public @interface ShortName { String value(); }

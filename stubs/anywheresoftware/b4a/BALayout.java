@@ -2,8 +2,7 @@
 package anywheresoftware.b4a;
 
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 
 public class BALayout extends ViewGroup {
 	public BALayout(Context context) {

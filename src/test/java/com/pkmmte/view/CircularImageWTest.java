@@ -15,11 +15,12 @@ public class CircularImageWTest extends Example {
 	@Test
 	public void raisesEventsOnSubs() {
 		run();
-		StringBuilder raised = new StringBuilder();
-		ba.subs.put("photo_onclick", () -> raised.append("click"));
-		photo.getObject().performClick();
+		assertSame(photo.getObject(), ba.sender);
+		ba.sender = null;
 		photo.getObject().performLongClick();
-		assertEquals("click", raised.toString());
+		ba.subs.put("photo_onlongclick", () -> {});
+		photo.getObject().performLongClick();
+		assertSame(photo.getObject(), ba.sender);
 	}
 	@Test
 	public void placesDrawsAndConverts() {

@@ -1,4 +1,4 @@
-// Does a B4A app's part: mvn test -Dtest=Example
+// Does a B4A app's part.
 package com.pkmmte.view;
 
 import android.graphics.*;
