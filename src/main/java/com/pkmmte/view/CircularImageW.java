@@ -54,7 +54,7 @@ public class CircularImageW extends ImageViewWrapper implements Common.DesignerC
 				if (mBa.subExists(mEventName + "_onclick")) 
 				{                   
 					BA.Log("lib:Raising.. " + mEventName + "_onclick()");
-					mBa.raiseEventFromDifferentThread(view, null, 0, mEventName + "_onclick" , true, (Object[]) null);
+					mBa.raiseEventFromDifferentThread(view, null, 0, mEventName + "_onclick" , true, null);
 				}
 				//Not Found
 				else {
@@ -69,7 +69,7 @@ public class CircularImageW extends ImageViewWrapper implements Common.DesignerC
 				if (mBa.subExists(mEventName + "_onlongclick")) 
 				{                   
 					BA.Log("lib:Raising.. " + mEventName + "_onlongclick()");
-					mBa.raiseEventFromDifferentThread(view, null, 0, mEventName + "_onlongclick" , true, (Object[]) null);
+					mBa.raiseEventFromDifferentThread(view, null, 0, mEventName + "_onlongclick" , true, null);
 				}
 				//Not Found
 				else {
